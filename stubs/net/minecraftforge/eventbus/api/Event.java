@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event base class (plain host stand-in).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
