@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -45,5 +46,14 @@ public class Level {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
+	}
+
+	// Surface height: one above the highest non-air block of the column (-64 when it has none).
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().x() == x && e.getKey().z() == z && !e.getValue().m_60713_(Blocks.f_50016_))
+				top = Math.max(top, e.getKey().y() + 1);
+		return top;
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.ytdimensionmod.fluid;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModFluidTypes;
+import net.mcreator.ytdimensionmod.init.YtDimensionModModFluids;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class WatreFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> YtDimensionModModFluidTypes.WATRE_TYPE.get(),
+			() -> YtDimensionModModFluids.WATRE.get(), () -> YtDimensionModModFluids.FLOWING_WATRE.get());
+
+	private WatreFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends WatreFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends WatreFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

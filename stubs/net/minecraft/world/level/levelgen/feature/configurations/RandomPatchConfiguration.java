@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomPatchConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) {
+	public static final Codec<RandomPatchConfiguration> f_67891_ = new Codec<>() {
+	};
+}
