@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's VillagerModel: the model baked from the villager layer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public VillagerModel(ModelPart root) {
+		this.root = root;
+	}
+}
