@@ -16,7 +16,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health, speed;
 	public float f_20883_, f_20885_, f_20887_ = 0.02f, f_20902_, f_20923_, f_20924_, f_20925_;
 
@@ -80,12 +79,9 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/** The stand-in's hands hold nothing. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public float m_6113_() {
