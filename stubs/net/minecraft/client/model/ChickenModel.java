@@ -4,10 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
+public class ChickenModel<T extends Entity> extends HierarchicalModel<T> {
 	public ChickenModel(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class PigModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
+public class PigModel<T extends Entity> extends HierarchicalModel<T> {
 	public PigModel(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
+public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
 	public VillagerModel(ModelPart root) {
-		this.root = root;
+		super(root);
 	}
 }

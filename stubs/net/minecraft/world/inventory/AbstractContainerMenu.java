@@ -29,6 +29,9 @@ public abstract class AbstractContainerMenu {
 	/** Shift-click: moves the stack in the slot elsewhere; returns a copy of what was there, or empty when nothing moved. */
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	/** Whether the player may keep the menu open; the host closes it on false. */
+	public abstract boolean m_6875_(Player player);
+
 	/** Moves the stack into slots start..end-1 (from the end when reverse): first onto stacks of its item, then into empty slots. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

@@ -49,4 +49,10 @@ public class ChsetGUIMenu extends AbstractContainerMenu {
 			slot.m_5852_(ItemStack.f_41583_);
 		return copy;
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// The menu is bound to no block, entity or item that could go away.
+		return true;
+	}
 }

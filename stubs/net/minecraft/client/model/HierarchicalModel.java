@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's HierarchicalModel: a model drawn from its root part; the stand-in's vanilla models extend it.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	protected HierarchicalModel(ModelPart root) {
+		this.root = root;
+	}
+
+	/** The stand-in's parts hold no pose to set. */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}
