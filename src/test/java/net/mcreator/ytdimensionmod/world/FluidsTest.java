@@ -1,5 +1,6 @@
 package net.mcreator.ytdimensionmod.world;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -29,6 +30,8 @@ class FluidsTest {
 	static void assertLinked(FlowingFluid still, FlowingFluid flowing, FluidType type) {
 		assertTrue(still.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, still.m_7430_(still.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		for (FlowingFluid fluid : new FlowingFluid[] {still, flowing}) {
 			assertSame(type, ((ForgeFlowingFluid) fluid).getFluidType());
 			assertSame(still, fluid.m_5613_());
