@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -31,6 +32,18 @@ public abstract class AbstractContainerMenu {
 
 	/** Whether the player may keep the menu open; the host closes it on false. */
 	public abstract boolean m_6875_(Player player);
+
+	/** The host calls this when the player closes the menu. */
+	public void m_6877_(Player player) {
+	}
+
+	/** Empties the container into the player's inventory. */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
+		}
+	}
 
 	/** Moves the stack into slots start..end-1 (from the end when reverse): first onto stacks of its item, then into empty slots. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -123,8 +123,9 @@ class ClientTest {
 	}
 
 	@Test
-	void chsetGuiSlotsHoldItemsAndShiftClickMovesThemBetweenMenuAndInventory() {
-		Inventory inv = new Player(EntityType.f_20532_, LEVEL).m_150109_();
+	void chsetGuiSlotsHoldItemsShiftClickMovesThemBetweenMenuAndInventoryAndClosingGivesThemBack() {
+		Player owner = new Player(EntityType.f_20532_, LEVEL);
+		Inventory inv = owner.m_150109_();
 		ChsetGUIMenu menu = YtDimensionModModMenus.CHSET_GUI.get().create(0, inv, new FriendlyByteBuf().m_130064_(new BlockPos(0, 0, 0)));
 		inv.m_6836_(9, new ItemStack(Items.f_42616_, 60));
 		menu.internal.m_6836_(0, new ItemStack(Items.f_42616_, 10));
@@ -135,5 +136,9 @@ class ClientTest {
 		assertEquals(6, inv.m_8020_(8).m_41613_(), "own slots go to the hotbar's end first");
 		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
 		assertTrue(menu.m_7648_(PLAYER, 1).m_41619_(), "an empty slot moves nothing");
+		menu.internal.m_6836_(2, new ItemStack(Items.f_42616_, 3));
+		menu.m_6877_(owner);
+		assertEquals(List.of(64, 3, 0, 0), List.of(inv.m_8020_(0).m_41613_(), inv.m_8020_(1).m_41613_(), menu.internal.m_8020_(0).m_41613_(),
+				menu.internal.m_8020_(2).m_41613_()), "closing gives the menu's items back to the player");
 	}
 }

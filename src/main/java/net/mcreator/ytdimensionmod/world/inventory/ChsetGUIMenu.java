@@ -51,6 +51,13 @@ public class ChsetGUIMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// Nothing keeps the menu's own slots once it closes, so their items go back to the player.
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
 	public boolean m_6875_(Player player) {
 		// The menu is bound to no block, entity or item that could go away.
 		return true;
