@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,7 +39,7 @@ public class ColeOrFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("yt_dimension_mod:cole_or", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) YtDimensionModModBlocks.STON.get()).m_49966_()),
+								new BlockStateMatchTest(YtDimensionModModBlocks.STON.get().m_49966_()),
 								YtDimensionModModBlocks.COLE_OR.get().m_49966_())),
 						14));
 		PLACED_FEATURE = PlacementUtils.m_206509_("yt_dimension_mod:cole_or", CONFIGURED_FEATURE,
