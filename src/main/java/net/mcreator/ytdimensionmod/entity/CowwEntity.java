@@ -105,7 +105,7 @@ public class CowwEntity extends PathfinderMob {
 	@Override
 	public void m_7023_(Vec3 dir) {
 		// First passenger, or null when there are none.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			// While ridden, face the rider's direction and move by the rider's forward input
 			this.m_146922_(entity.m_146908_());
@@ -120,11 +120,10 @@ public class CowwEntity extends PathfinderMob {
 			this.f_19793_ = 1f;
 			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				entity = passenger;
-				float forward = ((LivingEntity) entity).f_20902_;
+				float forward = passenger.f_20902_;
 				// Sideways input is ignored, so only forward input moves the mob.
 				float strafe = 0;
-				super.m_7023_(new Vec3((double) strafe, 0, (double) forward));
+				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			// Keeps last tick's value before it is updated below.
 			this.f_20923_ = this.f_20924_;
